@@ -1,8 +1,10 @@
 package net.mcreator.cuirechaudron.init;
 
 import net.mcreator.cuirechaudron.client.gui.ArcheologicGuiScreen;
+import net.mcreator.cuirechaudron.client.gui.CroaMechandScreen;
 import net.mcreator.cuirechaudron.client.gui.CuirevapeurGUIScreen;
 import net.mcreator.cuirechaudron.world.inventory.ArcheologicGuiMenu;
+import net.mcreator.cuirechaudron.world.inventory.CroaMechandMenu;
 import net.mcreator.cuirechaudron.world.inventory.CuirevapeurGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
@@ -23,6 +25,8 @@ public class CuirechaudronModScreens {
 					CuirevapeurGUIScreen::new);
 			MenuScreens.m_96206_((MenuType<ArcheologicGuiMenu>) CuirechaudronModMenus.ARCHEOLOGIC_GUI.get(),
 					ArcheologicGuiScreen::new);
+			MenuScreens.m_96206_((MenuType<CroaMechandMenu>) CuirechaudronModMenus.CROA_MECHAND.get(),
+					CroaMechandScreen::new);
 		});
 	}
 

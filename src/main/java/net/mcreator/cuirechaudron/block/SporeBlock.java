@@ -1,0 +1,30 @@
+package net.mcreator.cuirechaudron.block;
+
+import net.mcreator.cuirechaudron.procedures.SporeEntityWalksOnTheBlockProcedure;
+import net.mcreator.cuirechaudron.procedures.SporeMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SporeBlock extends FlowerBlock {
+	public SporeBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SporeMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		SporeEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.cuirechaudron.entity;
+
+import net.mcreator.cuirechaudron.init.CuirechaudronModEntities;
+import net.mcreator.cuirechaudron.procedures.BossFireBallProcedure;
+import net.mcreator.cuirechaudron.procedures.BossMeleeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BossEntity extends Monster {
+	public BossEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CuirechaudronModEntities.BOSS.get(), world);
+	}
+
+	public BossEntity(EntityType<BossEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_5448_() != null) {
+			this.getPersistentData().m_128347_("AI", this.getPersistentData().m_128459_("AI") + 1);
+			BossFireBallProcedure.execute(this.m_9236_(), this);
+			BossMeleeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		}
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CuirechaudronModEntities.BOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 500).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 64);
+	}
+}

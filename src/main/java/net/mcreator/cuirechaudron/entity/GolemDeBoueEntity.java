@@ -1,0 +1,30 @@
+package net.mcreator.cuirechaudron.entity;
+
+import net.mcreator.cuirechaudron.init.CuirechaudronModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GolemDeBoueEntity extends PathfinderMob {
+	public GolemDeBoueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CuirechaudronModEntities.GOLEM_DE_BOUE.get(), world);
+	}
+
+	public GolemDeBoueEntity(EntityType<GolemDeBoueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CuirechaudronModEntities.GOLEM_DE_BOUE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 16);
+	}
+}

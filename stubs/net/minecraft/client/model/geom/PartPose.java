@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	private static final PartPose POSE = new PartPose();
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return POSE;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType();
+}

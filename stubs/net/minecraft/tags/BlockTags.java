@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.of("block", location);
+	}
+}

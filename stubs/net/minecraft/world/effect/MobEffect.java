@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> f_38843_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.f_38843_ = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public MenuType<?> m_6772_() {
+		if (f_38843_ == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return f_38843_;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}

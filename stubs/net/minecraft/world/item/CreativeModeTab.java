@@ -1,0 +1,97 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	public final List<ResourceLocation> tabsBefore;
+	private List<ItemStack> displayItems;
+
+	private CreativeModeTab(Builder builder) {
+		displayName = builder.displayName;
+		iconGenerator = builder.iconGenerator;
+		displayItemsGenerator = builder.displayItemsGenerator;
+		tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		if (displayItems == null) {
+			List<ItemStack> items = new ArrayList<>();
+			displayItemsGenerator.m_257865_(new ItemDisplayParameters(), stack -> {
+				if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_() + " to a Creative Mode Tab");
+				items.add(stack);
+			});
+			displayItems = items;
+		}
+		return displayItems;
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private List<ResourceLocation> tabsBefore = List.of();
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore = List.of(tabs);
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> suspiciousStewEffect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

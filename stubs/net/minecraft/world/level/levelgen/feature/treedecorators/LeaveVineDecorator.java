@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}

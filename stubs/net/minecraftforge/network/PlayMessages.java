@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
