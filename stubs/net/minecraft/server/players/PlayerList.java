@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+// Host stand-in (stubs/), not the real class.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

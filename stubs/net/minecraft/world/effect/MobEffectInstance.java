@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (stubs/): not the real class.
+// Host stand-in (stubs/), not the real class.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {
