@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import java.util.List;
@@ -15,10 +15,6 @@ public class ResourceKey<T> {
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
 		this.f_135779_ = registryName;
 		this.f_135780_ = location;
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry.f_135780_, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {

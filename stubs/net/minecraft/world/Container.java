@@ -1,11 +1,9 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_();
-
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);

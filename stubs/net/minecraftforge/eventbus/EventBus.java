@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -35,16 +35,8 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
+	public synchronized <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
+		listeners.add(new Listener(type, e -> consumer.accept(type.cast(e))));
 	}
 
 	public boolean post(Event event) {

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;
@@ -16,13 +16,5 @@ public class SlotItemHandler extends Slot {
 
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

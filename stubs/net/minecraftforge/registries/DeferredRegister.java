@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -49,7 +49,7 @@ public class DeferredRegister<T> {
 		if (registeredEventBus)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredEventBus = true;
-		bus.addListener(this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -1,10 +1,9 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -55,21 +54,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
-		values.forEach((name, value) -> entries.add(Map.entry(ResourceKey.m_135785_(key, name), value)));
-		return entries;
 	}
 }

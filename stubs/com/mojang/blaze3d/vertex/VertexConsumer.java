@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

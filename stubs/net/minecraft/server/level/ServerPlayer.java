@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -13,8 +13,7 @@ public class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, silent;
-	public int remainingFireTicks;
+	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,11 +92,9 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = seconds * 20;
 	}
 
 	public void m_146870_() {

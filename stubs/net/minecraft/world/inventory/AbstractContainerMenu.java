@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -16,10 +16,5 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(f_40217_, stack);
-		f_40218_.m_6596_();
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,25 +10,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	public final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems;
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
-		tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -64,14 +56,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -86,7 +75,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore = List.of(tabs);
 			return this;
 		}
 

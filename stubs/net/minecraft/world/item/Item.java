@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -42,23 +42,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, durability;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public FoodProperties food;
+		private FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
@@ -68,8 +62,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int durability) {
-			this.durability = durability;
-			maxStackSize = 1;
 			return this;
 		}
 	}

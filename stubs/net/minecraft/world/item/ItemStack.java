@@ -1,10 +1,7 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -42,16 +39,5 @@ public class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	public CompoundTag m_41739_(CompoundTag tag) {
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
-		tag.m_128405_("Count", m_41613_());
-		return tag;
-	}
-
-	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(tag.m_128461_("id")));
-		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
 	}
 }

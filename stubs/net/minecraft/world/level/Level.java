@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -55,9 +55,7 @@ public class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

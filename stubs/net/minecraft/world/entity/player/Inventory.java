@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -13,10 +13,6 @@ public class Inventory implements Container {
 	public Inventory(Player player) {
 		f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public int m_6643_() {
-		return items.length;
 	}
 
 	public ItemStack m_8020_(int slot) {

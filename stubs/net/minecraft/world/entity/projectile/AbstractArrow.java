@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,10 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	public double baseDamage = 2;
-	public int knockback;
-	public byte pierceLevel;
-	public boolean critArrow;
 
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -21,19 +17,15 @@ public class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	public void m_36762_(boolean crit) {
-		critArrow = crit;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	public enum Pickup {

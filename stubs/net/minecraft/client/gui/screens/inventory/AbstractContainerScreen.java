@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,13 +10,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected final T f_97732_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	protected void m_7856_() {
@@ -36,9 +34,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

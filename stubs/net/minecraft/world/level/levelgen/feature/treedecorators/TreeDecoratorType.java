@@ -1,16 +1,9 @@
-// Host stand-in (stubs/), not the real class.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> m_70081_() {
-		return codec;
 	}
 }
