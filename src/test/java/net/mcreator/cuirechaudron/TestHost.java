@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,6 +42,6 @@ final class TestHost {
 
 	static void fill(IItemHandlerModifiable inventory, Object... slotItemCount) {
 		for (int i = 0; i < slotItemCount.length; i += 3)
-			inventory.setStackInSlot((int) slotItemCount[i], new ItemStack((net.minecraft.world.level.ItemLike) slotItemCount[i + 1], (int) slotItemCount[i + 2]));
+			inventory.setStackInSlot((int) slotItemCount[i], new ItemStack((ItemLike) slotItemCount[i + 1], (int) slotItemCount[i + 2]));
 	}
 }
