@@ -2,9 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -27,6 +28,8 @@ public class AbstractArrow extends Projectile {
 
 	public void m_36767_(byte pierceLevel) {
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
