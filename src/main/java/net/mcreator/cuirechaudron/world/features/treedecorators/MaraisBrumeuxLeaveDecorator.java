@@ -52,22 +52,22 @@ public class MaraisBrumeuxLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos))
-					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.WEST, context);
+					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
-					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.EAST, context);
+					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.NORTH, context);
+					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.SOUTH, context);
+					MaraisBrumeuxLeaveDecorator.addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
@@ -77,9 +77,7 @@ public class MaraisBrumeuxLeaveDecorator extends LeaveVineDecorator {
 	 * first spot m_226059_ rejects.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block keeps the unrotated default state. Only the blocks below go through
-		// oriented.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, MaraisBrumeuxLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// hang up to four more vines downwards while there is air
 		for (BlockPos blockPos = pos.m_7495_(); context.m_226059_(blockPos) && i > 0; i--) {
