@@ -8,8 +8,6 @@ public class BoosDashProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// The net factor is 0.15 - 0.05 = 0.10 of the offset from the target, plus 0.15 upward.
 		// For example, being 10 apart on x gives 1.0. The entity must be a Mob with a non-null
 		// target, or the null dereference throws.

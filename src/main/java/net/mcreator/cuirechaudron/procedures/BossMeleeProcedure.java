@@ -20,8 +20,6 @@ public class BossMeleeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		if (entity.getPersistentData().m_128459_("AI") == 60) {
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh one-item stack. For a Player, the inventory is marked changed after the

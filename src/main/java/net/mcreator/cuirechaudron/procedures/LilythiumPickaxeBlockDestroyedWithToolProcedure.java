@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -19,11 +18,8 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;
-		double K = 0;
 		String Trie1 = "";
 		Trie1 = "mineable/pickaxe";
 		i = -1;
@@ -37,7 +33,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						// Only blocks in the mineable/pickaxe tag are touched. Others in the 3x3
 						// stay.
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								// This call gets the centre position rather than _pos, and it runs
@@ -47,7 +43,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 							}
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -56,7 +52,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 						// On the X axis, i moves along z, so the plane spans y and z.
-						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
