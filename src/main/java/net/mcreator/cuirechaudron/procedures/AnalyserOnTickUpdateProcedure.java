@@ -116,7 +116,7 @@ public class AnalyserOnTickUpdateProcedure {
 						// inventory at this point. The guard keeps every output slot at 63 or less
 						// beforehand, so the largest result is 63 + 1 = 64. A slot holding 5
 						// becomes 6.
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// A handler that is not IItemHandlerModifiable leaves this write
 							// undone without any error.
@@ -135,7 +135,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 2;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_220831_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -149,7 +149,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 3;
 						final ItemStack _setstack = (new ItemStack(Items.f_151049_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -163,7 +163,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 4;
 						final ItemStack _setstack = (new ItemStack(Items.f_276594_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -177,7 +177,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 5;
 						final ItemStack _setstack = (new ItemStack(Items.f_279633_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -191,7 +191,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 6;
 						final ItemStack _setstack = (new ItemStack(Items.f_271133_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -205,7 +205,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 7;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_152588_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -219,7 +219,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 8;
 						final ItemStack _setstack = (new ItemStack(Items.f_42616_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -233,7 +233,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 9;
 						final ItemStack _setstack = (new ItemStack(Items.f_42415_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -247,7 +247,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 10;
 						final ItemStack _setstack = (new ItemStack(Items.f_42722_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -261,7 +261,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 11;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_152548_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -275,7 +275,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 12;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_152544_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -289,7 +289,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 13;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_271197_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -303,7 +303,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 14;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_50571_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -317,7 +317,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 15;
 						final ItemStack _setstack = (new ItemStack(Blocks.f_50310_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -331,7 +331,7 @@ public class AnalyserOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 16;
 						final ItemStack _setstack = (new ItemStack(Items.f_42355_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 								_modHandlerEntity.setStackInSlot(_slotid, _setstack);

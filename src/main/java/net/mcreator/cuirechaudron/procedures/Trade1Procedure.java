@@ -35,11 +35,11 @@ public class Trade1Procedure {
 					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
-							// A copy is reduced with m_41774_(1) and written back through
+							// A copy is reduced by _amount with m_41774_ and written back through
 							// setStackInSlot rather than edited in place.
-							ItemStack _stk = _modHandlerFinal.getStackInSlot(0).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerFinal.setStackInSlot(0, _stk);
+							ItemStack _stk = _modHandlerFinal.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerFinal.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -51,9 +51,9 @@ public class Trade1Procedure {
 					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
-							ItemStack _stk = _modHandlerFinal.getStackInSlot(1).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerFinal.setStackInSlot(1, _stk);
+							ItemStack _stk = _modHandlerFinal.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerFinal.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -66,7 +66,7 @@ public class Trade1Procedure {
 					// The output is rebuilt as a new Items.f_42616_ stack one above slot 6's
 					// current m_41613_. For example, 5 becomes 6, and the 64 check above caps the
 					// result at 64.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
 							_modHandlerFinal.setStackInSlot(_slotid, _setstack);

@@ -35,11 +35,11 @@ public class Trade2Procedure {
 					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
-							// A copy is reduced with m_41774_(1) and written back through
+							// A copy is reduced by _amount with m_41774_ and written back through
 							// setStackInSlot rather than edited in place.
-							ItemStack _stk = _modHandlerFinal.getStackInSlot(2).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerFinal.setStackInSlot(2, _stk);
+							ItemStack _stk = _modHandlerFinal.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerFinal.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -51,9 +51,9 @@ public class Trade2Procedure {
 					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
-							ItemStack _stk = _modHandlerFinal.getStackInSlot(3).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerFinal.setStackInSlot(3, _stk);
+							ItemStack _stk = _modHandlerFinal.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerFinal.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -65,7 +65,7 @@ public class Trade2Procedure {
 					ItemStack _setstack = (new ItemStack(Items.f_42616_)).m_41777_();
 					// A new Items.f_42616_ stack is set one above slot 7's current m_41613_. For
 					// example, 63 becomes 64, and the first check stops any value past 64.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
 							_modHandlerFinal.setStackInSlot(_slotid, _setstack);

@@ -35,11 +35,11 @@ public class Trade3Procedure {
 					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
-							// A copy is reduced with m_41774_(1) and written back through
+							// A copy is reduced by _amount with m_41774_ and written back through
 							// setStackInSlot rather than edited in place.
-							ItemStack _stk = _modHandlerFinal.getStackInSlot(4).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerFinal.setStackInSlot(4, _stk);
+							ItemStack _stk = _modHandlerFinal.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerFinal.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -51,9 +51,9 @@ public class Trade3Procedure {
 					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
-							ItemStack _stk = _modHandlerFinal.getStackInSlot(5).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerFinal.setStackInSlot(5, _stk);
+							ItemStack _stk = _modHandlerFinal.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							_modHandlerFinal.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -65,7 +65,7 @@ public class Trade3Procedure {
 					ItemStack _setstack = (new ItemStack(Items.f_42616_)).m_41777_();
 					// A new Items.f_42616_ stack is set one above slot 8's current m_41613_. For
 					// example, 0 becomes 1, and the 64 check keeps the result at 64 or less.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), _slotid).m_41613_() + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerFinal) {
 							_modHandlerFinal.setStackInSlot(_slotid, _setstack);
