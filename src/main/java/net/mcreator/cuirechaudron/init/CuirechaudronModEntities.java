@@ -87,11 +87,11 @@ public class CuirechaudronModEntities {
 
 	/**
 	 * The builder is captured now but only built inside the supplier, with the same name as the
-	 * registry id. The cast to EntityType<T> is unchecked.
+	 * registry id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import net.mcreator.cuirechaudron.entity.BossFireBallProjectileEntity;
 import net.mcreator.cuirechaudron.init.CuirechaudronModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -37,7 +36,7 @@ public class BossFireBallProcedure {
 							// particles, and no pickup. Knockback is 1, and piercing 0 is skipped
 							// by createArrowWeaponItemStack.
 							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-									new BossFireBallProjectileEntity((EntityType<? extends BossFireBallProjectileEntity>) CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
+									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							// The shot starts 0.1 below m_20188_ and is aimed along m_20154_ with
@@ -62,7 +61,7 @@ public class BossFireBallProcedure {
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-									new BossFireBallProjectileEntity((EntityType<? extends BossFireBallProjectileEntity>) CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
+									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -85,7 +84,7 @@ public class BossFireBallProcedure {
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-									new BossFireBallProjectileEntity((EntityType<? extends BossFireBallProjectileEntity>) CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
+									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
