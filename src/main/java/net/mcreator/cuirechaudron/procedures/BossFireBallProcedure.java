@@ -29,8 +29,7 @@ public class BossFireBallProcedure {
 				// each shot reads position and facing when it runs, not when queued.
 				CuirechaudronMod.queueServerWork((int) ChainWait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// The shooter is left null, with damage 5, silent, no fire, no
 							// particles, and no pickup. Knockback is 1, and piercing 0 is skipped
@@ -41,8 +40,8 @@ public class BossFireBallProcedure {
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							// The shot starts 0.1 below m_20188_ and is aimed along m_20154_ with
 							// 1 and 5 as the last two arguments.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity _entity)
@@ -57,15 +56,14 @@ public class BossFireBallProcedure {
 			for (int index1 = 0; index1 < (int) Chain; index1++) {
 				CuirechaudronMod.queueServerWork((int) ChainWait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
 									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity _entity)
@@ -80,15 +78,14 @@ public class BossFireBallProcedure {
 			for (int index2 = 0; index2 < (int) Chain; index2++) {
 				CuirechaudronMod.queueServerWork((int) ChainWait, () -> {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
 									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity _entity)

@@ -92,22 +92,16 @@ public class CroaMechandScreen extends AbstractContainerScreen<CroaMechandMenu> 
 		// with the same arguments. The buttons sit 21 pixels apart vertically (20, 41, 62), which
 		// leaves a 1-pixel gap between 20-pixel-tall buttons.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.cuirechaudron.croa_mechand.button_empty"), e -> {
-			int x = CroaMechandScreen.this.x;
-			int y = CroaMechandScreen.this.y;
 			CuirechaudronMod.PACKET_HANDLER.sendToServer(new CroaMechandButtonMessage(0, x, y, z));
 			CroaMechandButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 79, this.f_97736_ + 20, 35, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.cuirechaudron.croa_mechand.button_empty1"), e -> {
-			int x = CroaMechandScreen.this.x;
-			int y = CroaMechandScreen.this.y;
 			CuirechaudronMod.PACKET_HANDLER.sendToServer(new CroaMechandButtonMessage(1, x, y, z));
 			CroaMechandButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 79, this.f_97736_ + 41, 35, 20).m_253136_();
 		this.m_142416_(button_empty1);
 		button_empty2 = Button.m_253074_(Component.m_237115_("gui.cuirechaudron.croa_mechand.button_empty2"), e -> {
-			int x = CroaMechandScreen.this.x;
-			int y = CroaMechandScreen.this.y;
 			CuirechaudronMod.PACKET_HANDLER.sendToServer(new CroaMechandButtonMessage(2, x, y, z));
 			CroaMechandButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 79, this.f_97736_ + 62, 35, 20).m_253136_();
