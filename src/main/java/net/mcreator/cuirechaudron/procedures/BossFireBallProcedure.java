@@ -33,8 +33,8 @@ public class BossFireBallProcedure {
 						if (!projectileLevel.m_5776_()) {
 							// The shooter is left null, with damage 5, silent, no fire, no
 							// particles, and no pickup. Knockback is 1, and piercing 0 is skipped
-							// by createArrowWeaponItemStack.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+							// by applyKnockbackAndPiercing.
+							Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -58,7 +58,7 @@ public class BossFireBallProcedure {
 					{
 						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+							Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -80,7 +80,7 @@ public class BossFireBallProcedure {
 					{
 						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+							Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 									new BossFireBallProjectileEntity(CuirechaudronModEntities.BOSS_FIRE_BALL_PROJECTILE.get(),
 											0, 0, 0, projectileLevel),
 									1, ((byte) (0))), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -117,7 +117,7 @@ public class BossFireBallProcedure {
 	/**
 	 * A zero or negative knockback or piercing leaves the entity's own value untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

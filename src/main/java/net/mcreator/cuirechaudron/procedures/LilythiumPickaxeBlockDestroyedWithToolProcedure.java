@@ -20,8 +20,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String Trie1 = "";
-		Trie1 = "mineable/pickaxe";
+		String mineableTag = "mineable/pickaxe";
 		i = -1;
 		// i and j step through -1, 0 and 1 as doubles, giving the offsets around the centre.
 		for (int index0 = 0; index0 < 3; index0++) {
@@ -33,7 +32,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						// Only blocks in the mineable/pickaxe tag are touched. Others in the 3x3
 						// stay.
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(ResourceLocation.parse(mineableTag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								// This call gets the centre position rather than _pos, and it runs
@@ -43,7 +42,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 							}
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(ResourceLocation.parse(mineableTag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -52,7 +51,7 @@ public class LilythiumPickaxeBlockDestroyedWithToolProcedure {
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 						// On the X axis, i moves along z, so the plane spans y and z.
-						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(ResourceLocation.parse(Trie1.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(ResourceLocation.parse(mineableTag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
