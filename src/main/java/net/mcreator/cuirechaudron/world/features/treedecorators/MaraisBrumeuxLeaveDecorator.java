@@ -98,7 +98,6 @@ public class MaraisBrumeuxLeaveDecorator extends LeaveVineDecorator {
 			case WEST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> state = blockstate;
 		}
-		;
 		return state;
 	}
 }

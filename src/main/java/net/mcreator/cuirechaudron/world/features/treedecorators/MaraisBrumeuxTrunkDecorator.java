@@ -76,7 +76,6 @@ public class MaraisBrumeuxTrunkDecorator extends TrunkVineDecorator {
 			case WEST -> state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> state = blockstate;
 		}
-		;
 		return state;
 	}
 }
