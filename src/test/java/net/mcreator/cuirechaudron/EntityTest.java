@@ -36,7 +36,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
 	@Test
 	void bossRunsItsAttackCycleWhileItHasATarget() {
 		ServerLevel level = TestHost.serverLevel();

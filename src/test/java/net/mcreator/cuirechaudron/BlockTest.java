@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final ResourceLocation PICK_BERRIES = ResourceLocation.parse("block.sweet_berry_bush.pick_berries");
 
 	@Test

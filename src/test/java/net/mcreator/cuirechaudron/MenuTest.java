@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 
-class MenuJobsTest {
+class MenuTest {
 	private static ServerPlayer connect(ServerLevel level) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();

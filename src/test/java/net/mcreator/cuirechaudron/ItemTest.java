@@ -38,7 +38,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	@Test
 	void finishingAFoodGivesItsEffectOnTheServerOnly() {
 		Map<Item, MobEffectInstance> foods = Map.of(CuirechaudronModItems.STEAK_ROYAL.get(), new MobEffectInstance(MobEffects.f_19605_, 600, 2),
